@@ -1,0 +1,5 @@
+package net.welrenor.foocam;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
